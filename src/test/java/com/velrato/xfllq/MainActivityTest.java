@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -23,5 +28,30 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.webView1) instanceof WebView);
         assertTrue(activity.findViewById(R.id.gridView1) instanceof GridView);
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    }
+
+    @Test
+    public void everyResourceOfRResolvesToItsId() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+            }
+        }
+    }
+
+    @Test
+    public void inflatesTheOtherLayoutsWithTheirViews() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        int[][] layouts = {{R.layout.add, R.id.edittext1, R.id.edittext2}, {R.layout.gridview_menu, R.id.gridview},
+                {R.layout.item_menu, R.id.RelativeLayout_Item, R.id.item_image, R.id.item_text}, {R.layout.listview, R.id.listView1}};
+        for (int[] layout : layouts) {
+            View view = inflater.inflate(layout[0], null);
+            for (int i = 1; i < layout.length; i++) {
+                assertNotNull(view.findViewById(layout[i]));
+            }
+        }
     }
 }
